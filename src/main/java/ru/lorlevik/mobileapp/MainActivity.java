@@ -1,0 +1,3 @@
+package ru.lorlevik.mobileapp;
+
+public class MainActivity extends android.app.Activity {}
